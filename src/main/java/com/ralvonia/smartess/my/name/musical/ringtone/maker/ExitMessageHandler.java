@@ -1,0 +1,28 @@
+package com.ralvonia.smartess.my.name.musical.ringtone.maker;
+
+import android.os.Handler;
+import android.os.Message;
+
+class ExitMessageHandler extends Handler {
+    final Activity_Exit exit;
+
+    ExitMessageHandler(Activity_Exit activity_Exit) {
+        exit = activity_Exit;
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+        switch (msg.what) {
+            // Code 0 shows the grid only when otherLinks has entries; an empty list and every
+            // other code are ignored.
+            case 0:
+                if (this.exit.otherLinks.size() > 0) {
+                    this.exit.showGrid(this.exit.otherLinks);
+                    return;
+                }
+                return;
+            default:
+                return;
+        }
+    }
+}

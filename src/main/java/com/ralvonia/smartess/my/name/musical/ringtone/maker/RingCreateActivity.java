@@ -1,0 +1,80 @@
+package com.ralvonia.smartess.my.name.musical.ringtone.maker;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.AdView;
+
+public class RingCreateActivity extends Activity {
+	
+	EditText textInput, save;
+
+	ImageView playButton, saveButton;
+	TextToSpeech tts;
+
+	String text;
+
+	com.google.android.gms.ads.f interstitialAd;
+
+	private void setupAds() {
+
+		AdView mAdView = (AdView) findViewById(R.id.google_ad_banner);
+
+		mAdView.a(new com.google.android.gms.ads.d().a());
+
+		interstitialAd = new com.google.android.gms.ads.f(this);
+
+		interstitialAd.a(getString(R.string.google_full_id));
+
+		interstitialAd.a(new RingCreateAdListener(this));
+
+		interstitialAd.a(new com.google.android.gms.ads.d().a());
+
+	}
+
+	@Override
+	public void onBackPressed() {
+
+			// Back always returns to MainActivity, and finish drops this screen from the stack.
+			startActivity(new Intent(getApplicationContext(),
+					MainActivity.class));
+			finish();
+
+		
+		super.onBackPressed();
+
+	}
+
+	@Override
+	protected void onCreate(Bundle arg0) {
+		super.onCreate(arg0);
+
+		setContentView(R.layout.flexible_activity_ring);
+		
+		// A failure in ad setup is swallowed, so text-to-speech and the buttons still get set up.
+		try {
+			setupAds();
+		} catch (Exception e) {
+			
+			e.toString();
+		}
+		// The engine starts up asynchronously, and TtsInitListener is told when it is ready.
+		// Speaking before that callback may do nothing.
+		tts = new TextToSpeech(getApplicationContext(),
+				new TtsInitListener(this));
+
+		playButton = (ImageView) findViewById(R.id.play);
+
+		saveButton = (ImageView) findViewById(R.id.save);
+
+		textInput = (EditText) findViewById(R.id.editText1);
+
+		playButton.setOnClickListener(new PlayClickListener(this));
+
+		saveButton.setOnClickListener(new SaveClickListener(this));
+	}
+}

@@ -1,0 +1,366 @@
+package com.ralvonia.smartess.my.name.musical.ringtone.maker;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.ScaleAnimation;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import com.a.a.b.d_2;
+import com.a.a.b.f_2;
+import com.ralvonia.smartess.my.name.musical.ringtone.maker.model.AppLink;
+import com.google.android.gms.ads.AdView;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+import org.apache.http.HttpResponse;
+import org.apache.http.client.entity.UrlEncodedFormEntity;
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.message.BasicNameValuePair;
+import org.apache.http.util.EntityUtils;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+@SuppressLint("NewApi")
+public class StartActivity extends Activity {
+
+	com.google.android.gms.ads.f interstitialAd;
+	GridView gridView;
+	StartLinkHolder holder;
+	ArrayList linkData;
+	private Context context;
+	@SuppressLint("NewApi")
+	String responseText;
+	String currentPackage;
+	String frontUrl = "http://links.example/front/frontlinks.php";
+	String staticUrl = "http://links.example/static/staticlinks.php";
+	ArrayList frontLinks = new ArrayList();
+	ArrayList staticLinks = new ArrayList();
+
+	ArrayList staticLinksExtra = new ArrayList();
+
+	ArrayList bottomLinks = new ArrayList();
+
+	Handler handler = new StartMessageHandler(this);
+
+	protected com.a.a.b.g imageLoader = com.a.a.b.g.a();
+	d_2 displayOptions;
+
+	/**
+	 * Each call inflates and adds a new bottom_link_layout, so calling it twice stacks two grids
+	 * in link_layout.
+	 */
+	final void showBottomLinks(ArrayList event) {
+
+		// Bottom GridView Code
+		if (0 <= event.size()) {
+
+			RelativeLayout imageHolderLayout = (RelativeLayout) findViewById(R.id.link_layout);
+			imageHolderLayout.setVisibility(View.VISIBLE);
+
+			LayoutInflater inflater = (LayoutInflater) context
+					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+			View view = inflater.inflate(R.layout.bottom_link_layout, null);
+
+			imageHolderLayout.addView(view);
+
+			GridView bottomGridView = (GridView) view
+					.findViewById(R.id.bottom_gridview);
+			BottomLinkAdapter bottomGridAdapter = new BottomLinkAdapter(this, context,
+					R.layout.bottom_listitem, event);
+			bottomGridView.setAdapter(bottomGridAdapter);
+
+			bottomGridView.setOnItemClickListener(new BottomLinkClickListener(this, event));
+
+		}
+	}
+
+	final void showNewAppIcon(final ArrayList newapps) {
+
+		
+		// To show NewApp Image Holder Layout
+		final RelativeLayout newAppIconHolder = (RelativeLayout) findViewById(R.id.new_app_icon_layout);
+		newAppIconHolder.setVisibility(View.VISIBLE);
+		newAppIconHolder.bringToFront();
+
+		ImageView icon = (ImageView) findViewById(R.id.app_icon);
+
+		// newapps must not be empty, because get(0) throws IndexOutOfBoundsException on an empty
+		// list.
+		AppLink newItem = (AppLink) newapps.get(0);
+
+		imageLoader.a(newItem.getUri(), icon);
+		
+		//Expanding animation
+		Animation expandIn = new ScaleAnimation(1f, 0.9f, 1f, 0.9f, 
+		        Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+		icon.startAnimation(expandIn);
+		expandIn.setDuration(600);
+		expandIn.setInterpolator(new LinearInterpolator());
+		expandIn.setRepeatCount(Animation.INFINITE);
+		expandIn.setRepeatMode(Animation.REVERSE);
+		//Expanding animation code end
+
+		newAppIconHolder.setOnClickListener(new NewAppClickListener(this, newapps));
+
+	}
+
+	private void setupAds() {
+
+		AdView mAdView = (AdView) findViewById(R.id.google_ad_banner);
+
+		mAdView.a(new com.google.android.gms.ads.d().a());
+
+		interstitialAd = new com.google.android.gms.ads.f(this);
+		interstitialAd.a(getString(R.string.google_full_id));
+
+		interstitialAd.a(new StartAdListener(this));
+
+		interstitialAd.a(new com.google.android.gms.ads.d().a());
+	}
+
+	/**
+	 * This blocks on a network round trip, so it must not be called on the main thread. StrictMode
+	 * is not relaxed here.
+	 */
+	final void fetchFrontLinks() {
+
+		DefaultHttpClient httpclient = new DefaultHttpClient();
+		HttpPost httppost = new HttpPost(frontUrl);
+		try {
+			ArrayList<BasicNameValuePair> nameValuePairs = new ArrayList<BasicNameValuePair>(
+					3);
+
+			nameValuePairs.add(new BasicNameValuePair("packagename", context
+					.getPackageName()));
+			httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
+			try {
+
+				HttpResponse response = httpclient.execute(httppost);
+				// responseText is a field shared with fetchStaticLinks, so the two calls see
+				// whichever response was written last.
+				responseText = EntityUtils.toString(response.getEntity());
+			} catch (Exception e) {
+				e.toString();
+
+			}
+			if (responseText == null) {
+				return;
+			}
+			Log.i("Response : ", responseText);
+			JSONObject jsonObject = new JSONObject(responseText);
+
+			JSONArray arra = jsonObject.getJSONArray("data");
+
+			for (int i = 0; i < arra.length(); i++) {
+				JSONObject objects = arra.getJSONObject(i);
+				String packName = objects.getString("AppName");
+				String packageName = objects.getString("PkgName");
+				String appIcon = objects.getString("AppIcon");
+
+				currentPackage = getApplicationContext().getPackageName();
+				currentPackage = currentPackage.trim();
+
+				// Entries whose PkgName equals this app's own package are skipped.
+				if (!packageName.equals(currentPackage)) {
+
+					AppLink newItem = new AppLink();
+					newItem.setTitle(packName);
+					newItem.setPackagename(packageName);
+					newItem.setIcon(appIcon);
+
+					frontLinks.add(newItem);
+					// After every add, the growing list is republished.
+					AppLink.setItems(frontLinks);
+
+				}
+
+			}
+
+		} catch (JSONException e1) {
+		} catch (IOException e) {
+		}
+
+	}
+
+	/**
+	 * This blocks on a network round trip, and like fetchFrontLinks it posts this package's name.
+	 */
+	final void fetchStaticLinks() {
+
+		DefaultHttpClient httpclient = new DefaultHttpClient();
+		HttpPost httppost = new HttpPost(staticUrl);
+		try {
+			ArrayList<BasicNameValuePair> nameValuePairs = new ArrayList<BasicNameValuePair>(
+					3);
+
+			nameValuePairs.add(new BasicNameValuePair("packagename", context
+					.getPackageName()));
+			// Parameter Added
+			httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
+			try {
+				HttpResponse response = httpclient.execute(httppost);
+				responseText = EntityUtils.toString(response.getEntity());
+			} catch (Exception e) {
+				e.toString();
+
+			}
+			if (responseText == null) {
+				return;
+			}
+			Log.i("Response : ", responseText);
+			JSONObject jsonObject = new JSONObject(responseText);
+			JSONArray arra = jsonObject.getJSONArray("data");
+
+			
+
+			for (int i = 0; i < arra.length(); i++) {
+				JSONObject objects = arra.getJSONObject(i);
+				String packName = objects.getString("AppName");
+				String packageName = objects.getString("PkgName");
+				String appIcon = objects.getString("AppIcon");
+
+				currentPackage = getApplicationContext().getPackageName();
+				currentPackage = currentPackage.trim();
+
+				if (!packageName.equals(currentPackage)) {
+					AppLink newItem = new AppLink();
+					newItem.setTitle(packName);
+					newItem.setPackagename(packageName);
+					newItem.setIcon(appIcon);
+
+					// Rows go to staticLinksExtra, not staticLinks.
+					staticLinksExtra.add(newItem);
+					// fetchFrontLinks uses the same AppLink.setItems, so whichever list is set
+					// last replaces the other.
+					AppLink.setItems(staticLinksExtra);
+				}
+			}
+			
+
+		} catch (JSONException e1) {
+		} catch (IOException e) {
+		}
+
+	}
+
+	/**
+	 * Keep the public void name(View) shape if a layout binds this through android:onClick.
+	 */
+	public void MyCreation(View v) {
+
+		// When interstitialAd.d() is true, f() is called and ListActivity is not opened here.
+		if (interstitialAd.d()) {
+			
+			interstitialAd.f();
+		}
+
+		else {
+			
+			startActivity(new Intent(getApplicationContext(), ListActivity.class));
+		}
+	}
+
+	public void MyRingtoneMaker(View v) {
+
+		startActivity(new Intent(getApplicationContext(), MainActivity.class));
+		finish();
+
+	}
+
+	public void RateApp(View view) {
+
+		
+			 // The market: scheme opens a store app. If no activity handles it, the store web page
+			 // is opened instead.
+			 Uri uri = Uri.parse("market://details?id=" + getApplicationContext().getPackageName());
+			 Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
+			 try {
+				 startActivity(goToMarket);
+			 } catch (ActivityNotFoundException e) {
+				 startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName())));
+			 }
+			
+	}
+	
+	/**
+	 * This requests a new ad on the existing interstitialAd, so setupAds must have run first.
+	 */
+	protected void loadAd() {
+		interstitialAd.a(new com.google.android.gms.ads.d().a());
+	}
+	
+
+	public boolean isNetworkAvailable() {
+		ConnectivityManager connectivity = (ConnectivityManager) this.getSystemService(
+		Context.CONNECTIVITY_SERVICE);
+		NetworkInfo activeNetwork = connectivity.getActiveNetworkInfo();
+		boolean isConnected = activeNetwork != null && activeNetwork.isConnectedOrConnecting() && connectivity.getActiveNetworkInfo().isAvailable() && connectivity.getActiveNetworkInfo().isConnected();
+		return isConnected;
+	}
+
+	@Override
+	public void onBackPressed() {
+
+		Intent i = new Intent(this, Activity_Exit.class);
+		// CLEAR_TOP reuses any Activity_Exit already on the stack and removes the activities above
+		// it.
+		i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		startActivity(i);
+		finish();
+	}
+
+	
+
+	@Override
+	protected void onCreate(Bundle arg0) {
+		super.onCreate(arg0);
+		setContentView(R.layout.flexible_start_main);
+
+		setupAds();
+
+		// Both fetch methods read context, so it is set before the download threads start.
+		context = this;
+
+		// image loader setup
+		imageLoader.a(com.a.a.b.h.a(StartActivity.this));
+
+		// display options for the link icons
+		displayOptions = new f_2()
+				.b(R.drawable.exit_sample_loading)
+				.c(R.drawable.exit_sample_loading)
+				.d(R.drawable.exit_sample_loading)
+				.b(true).c(true)
+				.d(true)
+				.a(Bitmap.Config.RGB_565).d();
+
+		// With no network, no links are fetched and no alert is shown.
+		if (isNetworkAvailable()) {
+
+			new DownloadFrontLinksThread(this).execute();
+
+			new DownloadStaticLinksThread(this).execute();
+
+		}
+
+	}
+
+}
