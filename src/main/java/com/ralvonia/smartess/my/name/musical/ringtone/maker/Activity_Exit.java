@@ -56,7 +56,7 @@ public class Activity_Exit extends Activity {
 	d_2 displayOptions;
 	
 	
-	private void showGrid(ArrayList data) {
+	void showGrid(ArrayList data) {
 
 		if (0 <= data.size()) {
 

@@ -13,11 +13,11 @@ class ExitMessageHandler extends Handler {
     @Override
     public void handleMessage(Message msg) {
         switch (msg.what) {
-            // Code 0 shows the grid only when otherLinks has entries; an empty list and every
+            // Code 0 shows the grid only when exitLinks has entries; an empty list and every
             // other code are ignored.
             case 0:
-                if (this.exit.otherLinks.size() > 0) {
-                    this.exit.showGrid(this.exit.otherLinks);
+                if (this.exit.exitLinks.size() > 0) {
+                    this.exit.showGrid(this.exit.exitLinks);
                     return;
                 }
                 return;

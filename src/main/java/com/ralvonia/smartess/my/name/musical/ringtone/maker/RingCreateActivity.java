@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
 
 public class RingCreateActivity extends Activity {
 	
-	EditText textInput, save;
+	EditText textInput, unusedInput;
 
 	ImageView playButton, saveButton;
 	TextToSpeech tts;

@@ -29,14 +29,15 @@ class SaveFileClickListener implements View.OnClickListener {
             return;
         }
         file_name = this.parent.activity.unusedInput.getText().toString();
+        this.parent.activity.text = this.parent.activity.textInput.getText().toString();
         HashMap<String, String> myHashAlarm = new HashMap<>();
         myHashAlarm.put("utteranceId", this.parent.activity.text);
         // Output goes under /sounds/ on external storage; the mkdirs result is not checked, so an
         // existing folder is accepted.
         File sdcard = new File(new StringBuilder(String.valueOf(Environment.getExternalStorageDirectory().getAbsolutePath())).append("/sounds/").toString());
         sdcard.mkdirs();
-        // The spoken text is activity.text, taken when the speak button was last pressed, not the
-        // current input. Example: a file name of bell gives <external storage>/sounds/bell.mp3.
+        // The spoken text is the current input. Example: a file name of bell gives
+        // <external storage>/sounds/bell.mp3.
         this.parent.activity.tts.synthesizeToFile(this.parent.activity.text, myHashAlarm, new StringBuilder(String.valueOf(sdcard.getAbsolutePath())).append("/").append(new StringBuilder(String.valueOf(file_name)).append(".mp3").toString()).toString());
         // This toast follows synthesizeToFile without reading its result.
         Toast.makeText(this.parent.activity.getApplicationContext(), "Your Ringtone Save Successfully!!!!", Toast.LENGTH_LONG).show();

@@ -1,0 +1,22 @@
+package com.ralvonia.smartess.my.name.musical.ringtone.maker;
+
+import android.content.Intent;
+import android.view.View;
+
+/** Opens RingCreateActivity, or shows a loaded ad first; MainAdListener opens it when the ad closes. */
+class StartButtonClickListener implements View.OnClickListener {
+    final MainActivity activity;
+
+    StartButtonClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (activity.interstitialAd.d()) {
+            activity.interstitialAd.f();
+        } else {
+            activity.startActivity(new Intent(activity.getApplicationContext(), RingCreateActivity.class));
+        }
+    }
+}
