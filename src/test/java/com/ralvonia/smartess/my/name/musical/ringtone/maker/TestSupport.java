@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
@@ -13,6 +15,8 @@ import java.io.File;
 import java.util.function.BooleanSupplier;
 
 import linksserver.LinksServer;
+
+import org.robolectric.RuntimeEnvironment;
 
 /** Helpers shared by the tests: the links server stand-in and waiting for background work. */
 final class TestSupport {
@@ -41,6 +45,11 @@ final class TestSupport {
             assertTrue("timed out", System.currentTimeMillis() < end);
             Thread.sleep(50);
         }
+    }
+
+    static void goOffline() {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
     }
 
     /** Checks that intent opens the market page of packageName. */
