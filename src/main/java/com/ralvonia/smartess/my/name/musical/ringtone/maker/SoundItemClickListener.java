@@ -5,13 +5,17 @@ import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.media.MediaPlayer;
 import android.media.RingtoneManager;
+import android.os.FileUtils;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 
 /** A click on a sound offers actionNames for it: Play, SetAsRingtone and Delete. */
 class SoundItemClickListener implements AdapterView.OnItemClickListener, DialogInterface.OnClickListener {
@@ -47,14 +51,17 @@ class SoundItemClickListener implements AdapterView.OnItemClickListener, DialogI
                 }
                 return;
             case 1:
+                // The media store keeps its own copy of the sound, which becomes the ringtone.
                 ContentValues values = new ContentValues();
-                values.put(MediaStore.MediaColumns.DATA, sound.getAbsolutePath());
-                values.put(MediaStore.MediaColumns.TITLE, sound.getName());
+                values.put(MediaStore.MediaColumns.DISPLAY_NAME, sound.getName());
                 values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mpeg");
                 values.put(MediaStore.Audio.AudioColumns.IS_RINGTONE, true);
-                activity.soundUri = activity.getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(sound.getAbsolutePath()), values);
-                try {
+                activity.soundUri = activity.getContentResolver().insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values);
+                try (InputStream in = new FileInputStream(sound); OutputStream out = activity.getContentResolver().openOutputStream(activity.soundUri)) {
+                    FileUtils.copy(in, out);
                     RingtoneManager.setActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_RINGTONE, activity.soundUri);
+                } catch (IOException e) {
+                    e.toString();
                 } catch (SecurityException e) {
                     // The system refuses without write-settings, which requestWriteSettings asks for.
                     activity.requestWriteSettings();
