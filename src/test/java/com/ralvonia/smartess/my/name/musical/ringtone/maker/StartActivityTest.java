@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.animation.Animation;
 import android.widget.GridView;
@@ -102,11 +103,13 @@ public class StartActivityTest {
     public void ownPackageIsNeverListedAndNothingIsFetchedOffline() throws Exception {
         HttpServer server = TestSupport.startLinksServer();
         try {
-            StartActivity activity = startOffline();
-            activity.frontUrl = TestSupport.url(server, "/front/frontlinks.php");
-            activity.staticUrl = TestSupport.url(server, "/static/staticlinks.php");
+            TestSupport.goOffline();
+            ActivityController<StartActivity> controller = Robolectric.buildActivity(StartActivity.class);
+            controller.get().frontUrl = TestSupport.url(server, "/front/frontlinks.php");
+            controller.get().staticUrl = TestSupport.url(server, "/static/staticlinks.php");
+            StartActivity activity = controller.setup().get();
             Thread.sleep(300);
-            TestSupport.idleUntil(() -> true, 0);
+            shadowOf(Looper.getMainLooper()).idle();
             assertTrue(activity.frontLinks.isEmpty());
             assertTrue(activity.staticLinksExtra.isEmpty());
 
