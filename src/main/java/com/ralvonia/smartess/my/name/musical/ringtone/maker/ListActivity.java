@@ -50,6 +50,7 @@ public class ListActivity extends Activity {
 	}
 	
 	ViewPager pager;
+	Timer timer;
 	static int pageCount = 0;
 	int[] screenImages = { R.drawable.screen_1, R.drawable.screen_2,
 			R.drawable.screen_3 };
@@ -69,8 +70,13 @@ public class ListActivity extends Activity {
 		final PagerUpdater update = new PagerUpdater(this);
 
 		// The first page change runs after 3000 ms, then one runs every 3000 ms. The Timer thread
-		// posts through handler so that the pager is touched on the UI thread.
-		new Timer().schedule(new PagerTimerTask(this, handler, update), 3000, 3000);
+		// posts through handler so that the pager is touched on the UI thread. A dialog shown again
+		// replaces the old timer; closing the dialog or destroying the screen cancels it.
+		if (timer != null) {
+			timer.cancel();
+		}
+		timer = new Timer();
+		timer.schedule(new PagerTimerTask(this, handler, update), 3000, 3000);
 
 		Button btnyes = (Button) dialog.findViewById(R.id.btn_yes);
 		Button btnno = (Button) dialog.findViewById(R.id.btn_no);
@@ -119,6 +125,14 @@ public class ListActivity extends Activity {
 		} else {
 			finish();
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (timer != null) {
+			timer.cancel();
+		}
+		super.onDestroy();
 	}
 
 	@Override

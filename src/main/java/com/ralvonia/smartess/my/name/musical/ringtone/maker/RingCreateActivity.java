@@ -50,6 +50,12 @@ public class RingCreateActivity extends Activity {
 	}
 
 	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
+
+	@Override
 	protected void onCreate(Bundle arg0) {
 		super.onCreate(arg0);
 

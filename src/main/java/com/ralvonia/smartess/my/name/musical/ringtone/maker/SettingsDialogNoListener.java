@@ -3,7 +3,7 @@ package com.ralvonia.smartess.my.name.musical.ringtone.maker;
 import android.app.Dialog;
 import android.view.View;
 
-/** No closes the write-settings dialog. */
+/** No closes the write-settings dialog and stops its slideshow. */
 class SettingsDialogNoListener implements View.OnClickListener {
     final ListActivity activity;
     private final Dialog dialog;
@@ -16,5 +16,6 @@ class SettingsDialogNoListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
+        activity.timer.cancel();
     }
 }

@@ -154,9 +154,10 @@ public class StartActivity extends Activity {
 			httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
 			try {
 
+				// responseText is a field shared with fetchStaticLinks; each call clears it first,
+				// so a failed request leaves it null and the other call's response is not parsed.
+				responseText = null;
 				HttpResponse response = httpclient.execute(httppost);
-				// responseText is a field shared with fetchStaticLinks, so the two calls see
-				// whichever response was written last.
 				responseText = EntityUtils.toString(response.getEntity());
 			} catch (Exception e) {
 				e.toString();
@@ -217,6 +218,7 @@ public class StartActivity extends Activity {
 			// Parameter Added
 			httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
 			try {
+				responseText = null;
 				HttpResponse response = httpclient.execute(httppost);
 				responseText = EntityUtils.toString(response.getEntity());
 			} catch (Exception e) {

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -107,7 +108,9 @@ public class ListActivityTest {
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, android.os.Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ERRORED);
         assertFalse(Settings.System.canWrite(app));
 
-        ListActivity activity = Robolectric.buildActivity(ListActivity.class).setup().get();
+        Set<Thread> before = new HashSet<Thread>(Thread.getAllStackTraces().keySet());
+        ActivityController<ListActivity> controller = Robolectric.buildActivity(ListActivity.class).setup();
+        ListActivity activity = controller.get();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         ViewPager pager = (ViewPager) dialog.findViewById(R.id.pager);
@@ -135,5 +138,14 @@ public class ListActivityTest {
         assertTrue(again != dialog && again.isShowing());
         again.findViewById(R.id.btn_no).performClick();
         assertFalse(again.isShowing());
+
+        // no slideshow timer outlives the dialogs and the screen
+        controller.destroy();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("Timer-") && !before.contains(thread)) {
+                thread.join(2000);
+                assertFalse(thread.isAlive());
+            }
+        }
     }
 }
