@@ -15,9 +15,10 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.GridView;
 
-import com.a.a.b.d_2;
-import com.a.a.b.f_2;
 import com.ralvonia.smartess.my.name.musical.ringtone.maker.model.AppLink;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -52,8 +53,8 @@ public class Activity_Exit extends Activity {
 	ArrayList linkList;
 	
 	Handler handler = new ExitMessageHandler(this);
-	protected com.a.a.b.g imageLoader = com.a.a.b.g.a(); 
-	d_2 displayOptions;
+	protected ImageLoader imageLoader = ImageLoader.getInstance(); 
+	DisplayImageOptions displayOptions;
 	
 	
 	void showGrid(ArrayList data) {
@@ -199,16 +200,16 @@ public class Activity_Exit extends Activity {
 		rateButton.setOnClickListener(new ExitRateClickListener(this));
 		
 		// image loader setup
-		imageLoader.a(com.a.a.b.h.a(Activity_Exit.this));
+		imageLoader.init(ImageLoaderConfiguration.createDefault(Activity_Exit.this));
 
 		// display options for the link icons
-		displayOptions = new f_2()
-				.b(R.drawable.exit_sample_loading)
-				.c(R.drawable.exit_sample_loading)
-				.d(R.drawable.exit_sample_loading)
-				.b(true).c(true)
-				.d(true)
-				.a(Bitmap.Config.RGB_565).d();
+		displayOptions = new DisplayImageOptions.Builder()
+				.showImageOnLoading(R.drawable.exit_sample_loading)
+				.showImageForEmptyUri(R.drawable.exit_sample_loading)
+				.showImageOnFail(R.drawable.exit_sample_loading)
+				.cacheInMemory(true).cacheOnDisk(true)
+				.considerExifParams(true)
+				.bitmapConfig(Bitmap.Config.RGB_565).build();
 
 		if (isNetworkAvailable()) {
 

@@ -9,12 +9,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.ralvonia.smartess.my.name.musical.ringtone.maker.model.AppLink;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
 
 /** The rows of the bottom grid: each app's icon and name. */
 class BottomLinkAdapter extends ArrayAdapter {
-    private final com.a.a.b.g imageLoader;
+    private final ImageLoader imageLoader;
     private final int layout;
     private final int iconId;
     private final int nameId;
@@ -23,7 +24,7 @@ class BottomLinkAdapter extends ArrayAdapter {
         this(activity.imageLoader, context, layout, links, R.id.bottom_icon, R.id.bottom_name);
     }
 
-    BottomLinkAdapter(com.a.a.b.g imageLoader, Context context, int layout, ArrayList links, int iconId, int nameId) {
+    BottomLinkAdapter(ImageLoader imageLoader, Context context, int layout, ArrayList links, int iconId, int nameId) {
         super(context, layout, links);
         this.imageLoader = imageLoader;
         this.layout = layout;
@@ -49,7 +50,7 @@ class BottomLinkAdapter extends ArrayAdapter {
         }
         AppLink link = (AppLink) getItem(position);
         holder.name.setText(link.getTitle());
-        imageLoader.a(link.getUri(), holder.icon);
+        imageLoader.displayImage(link.getUri(), holder.icon);
         return convertView;
     }
 }

@@ -21,10 +21,11 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.a.a.b.d_2;
-import com.a.a.b.f_2;
 import com.ralvonia.smartess.my.name.musical.ringtone.maker.model.AppLink;
 import com.google.android.gms.ads.AdView;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -61,8 +62,8 @@ public class StartActivity extends Activity {
 
 	Handler handler = new StartMessageHandler(this);
 
-	protected com.a.a.b.g imageLoader = com.a.a.b.g.a();
-	d_2 displayOptions;
+	protected ImageLoader imageLoader = ImageLoader.getInstance();
+	DisplayImageOptions displayOptions;
 
 	/**
 	 * Each call inflates and adds a new bottom_link_layout, so calling it twice stacks two grids
@@ -107,7 +108,7 @@ public class StartActivity extends Activity {
 		// list.
 		AppLink newItem = (AppLink) newapps.get(0);
 
-		imageLoader.a(newItem.getUri(), icon);
+		imageLoader.displayImage(newItem.getUri(), icon);
 		
 		//Expanding animation
 		Animation expandIn = new ScaleAnimation(1f, 0.9f, 1f, 0.9f, 
@@ -343,16 +344,16 @@ public class StartActivity extends Activity {
 		context = this;
 
 		// image loader setup
-		imageLoader.a(com.a.a.b.h.a(StartActivity.this));
+		imageLoader.init(ImageLoaderConfiguration.createDefault(StartActivity.this));
 
 		// display options for the link icons
-		displayOptions = new f_2()
-				.b(R.drawable.exit_sample_loading)
-				.c(R.drawable.exit_sample_loading)
-				.d(R.drawable.exit_sample_loading)
-				.b(true).c(true)
-				.d(true)
-				.a(Bitmap.Config.RGB_565).d();
+		displayOptions = new DisplayImageOptions.Builder()
+				.showImageOnLoading(R.drawable.exit_sample_loading)
+				.showImageForEmptyUri(R.drawable.exit_sample_loading)
+				.showImageOnFail(R.drawable.exit_sample_loading)
+				.cacheInMemory(true).cacheOnDisk(true)
+				.considerExifParams(true)
+				.bitmapConfig(Bitmap.Config.RGB_565).build();
 
 		// With no network, no links are fetched and no alert is shown.
 		if (isNetworkAvailable()) {
