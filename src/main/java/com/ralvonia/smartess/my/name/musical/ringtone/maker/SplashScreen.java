@@ -43,8 +43,8 @@ public class SplashScreen extends Activity {
 		handler.postDelayed(new ShowAdRunnable(this), 10000);
 	}
 	public boolean checkPermissions() {
-		int writeExternalStoragePermission = android.support.v4.content.h.b(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-		int readExternalStoragePermission = android.support.v4.content.h.b(this, Manifest.permission.READ_EXTERNAL_STORAGE);
+		int writeExternalStoragePermission = checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+		int readExternalStoragePermission = checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
 		List<String> permissions = new ArrayList<String>();
 		if (writeExternalStoragePermission != PackageManager.PERMISSION_GRANTED) {
 			permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -55,7 +55,7 @@ public class SplashScreen extends Activity {
 		// Missing permissions are requested together in one system prompt. The answer arrives in
 		// onRequestPermissionsResult with PERMISSION_REQUEST_CODE.
 		if (!permissions.isEmpty()) {
-			android.support.v4.app.m.a(SplashScreen.this, permissions.toArray(new String[permissions.size()]), PERMISSION_REQUEST_CODE);
+			requestPermissions(permissions.toArray(new String[permissions.size()]), PERMISSION_REQUEST_CODE);
 			return false;
 		}
 		return true;
@@ -99,7 +99,7 @@ public class SplashScreen extends Activity {
 					startAdThenApp();
 					Toast.makeText(getApplicationContext(), "Please wait App will be start", 100).show();}
 				else {
-					if (android.support.v4.app.m.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) || android.support.v4.app.m.a(this, Manifest.permission.READ_EXTERNAL_STORAGE)) {
+					if (shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE) || shouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE)) {
 						showPermissionDialog("Permission required for this app",
 								new PermissionDialogListener(this));}
 					else { Toast.makeText(this, "Go to settings and enable permissions", Toast.LENGTH_LONG).show(); } } }
