@@ -14,7 +14,9 @@ import android.support.v4.view.ViewPager;
 import android.widget.Button;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.File;
 import java.util.Timer;
@@ -28,7 +30,7 @@ public class ListActivity extends Activity {
 	
 	ListView listView;
 
-	com.google.android.gms.ads.f interstitialAd;
+	InterstitialAd interstitialAd;
 	Uri soundUri;
 	File soundsDir;
 	MediaPlayer mp;
@@ -38,14 +40,14 @@ public class ListActivity extends Activity {
 	private void setupAds() {
 
 		AdView mAdView = (AdView) findViewById(R.id.google_ad_banner);
-		mAdView.a(new com.google.android.gms.ads.d().a());
+		mAdView.loadAd(new AdRequest.Builder().build());
 
-		interstitialAd = new com.google.android.gms.ads.f(this);
-		interstitialAd.a(getString(R.string.google_full_id));
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId(getString(R.string.google_full_id));
 
-		interstitialAd.a(new ListAdListener(this));
+		interstitialAd.setAdListener(new ListAdListener(this));
 
-		interstitialAd.a(new com.google.android.gms.ads.d().a());
+		interstitialAd.loadAd(new AdRequest.Builder().build());
 
 	}
 	
@@ -118,10 +120,10 @@ public class ListActivity extends Activity {
 
 	@Override
 	public void onBackPressed() {
-		// When interstitialAd.d() returns true, f() is called instead of finishing. Back then only
-		// finishes the activity when d() is false.
-		if (interstitialAd.d()) {
-			interstitialAd.f();
+		// When interstitialAd.isLoaded() returns true, show() is called instead of finishing. Back then
+		// only finishes the activity when isLoaded() is false.
+		if (interstitialAd.isLoaded()) {
+			interstitialAd.show();
 		} else {
 			finish();
 		}

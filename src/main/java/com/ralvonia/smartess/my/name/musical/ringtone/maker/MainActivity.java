@@ -6,29 +6,31 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class MainActivity extends Activity {
 	ImageView startButton, secondImage, thirdImage;
 	Boolean returnToStart = true;
 
-	com.google.android.gms.ads.f interstitialAd;
+	InterstitialAd interstitialAd;
 
 	private void setupAds() {
 
 		AdView mAdView = (AdView) findViewById(R.id.google_ad_banner);
 
-		mAdView.a(new com.google.android.gms.ads.d().a());
+		mAdView.loadAd(new AdRequest.Builder().build());
 
-		interstitialAd = new com.google.android.gms.ads.f(this);
+		interstitialAd = new InterstitialAd(this);
 
-		interstitialAd.a(getString(R.string.google_full_id));
+		interstitialAd.setAdUnitId(getString(R.string.google_full_id));
 
 		Toast.makeText(getApplicationContext(), "wait ad loading", 100).show();
 
-		interstitialAd.a(new MainAdListener(this));
+		interstitialAd.setAdListener(new MainAdListener(this));
 
-		interstitialAd.a(new com.google.android.gms.ads.d().a());
+		interstitialAd.loadAd(new AdRequest.Builder().build());
 
 	}
 

@@ -7,7 +7,9 @@ import android.speech.tts.TextToSpeech;
 import android.widget.EditText;
 import android.widget.ImageView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class RingCreateActivity extends Activity {
 	
@@ -18,21 +20,21 @@ public class RingCreateActivity extends Activity {
 
 	String text;
 
-	com.google.android.gms.ads.f interstitialAd;
+	InterstitialAd interstitialAd;
 
 	private void setupAds() {
 
 		AdView mAdView = (AdView) findViewById(R.id.google_ad_banner);
 
-		mAdView.a(new com.google.android.gms.ads.d().a());
+		mAdView.loadAd(new AdRequest.Builder().build());
 
-		interstitialAd = new com.google.android.gms.ads.f(this);
+		interstitialAd = new InterstitialAd(this);
 
-		interstitialAd.a(getString(R.string.google_full_id));
+		interstitialAd.setAdUnitId(getString(R.string.google_full_id));
 
-		interstitialAd.a(new RingCreateAdListener(this));
+		interstitialAd.setAdListener(new RingCreateAdListener(this));
 
-		interstitialAd.a(new com.google.android.gms.ads.d().a());
+		interstitialAd.loadAd(new AdRequest.Builder().build());
 
 	}
 

@@ -17,10 +17,10 @@ class SaveFileClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // When d() is true this click only calls f() and returns, so nothing is saved; the user
-        // must click save again to reach the steps below.
-        if (this.parent.activity.interstitialAd.d()) {
-            this.parent.activity.interstitialAd.f();
+        // When isLoaded() is true this click only calls show() and returns, so nothing is saved; the
+        // user must click save again to reach the steps below.
+        if (this.parent.activity.interstitialAd.isLoaded()) {
+            this.parent.activity.interstitialAd.show();
             return;
         }
         String file_name;

@@ -15,8 +15,8 @@ class ShowAdRunnable implements Runnable {
      */
     @Override
     public void run() {
-        if (splash.interstitialAd.d()) {
-            splash.interstitialAd.f();
+        if (splash.interstitialAd.isLoaded()) {
+            splash.interstitialAd.show();
             return;
         }
         splash.startActivity(new Intent(splash, StartActivity.class));

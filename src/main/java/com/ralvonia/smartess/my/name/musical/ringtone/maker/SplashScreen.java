@@ -12,6 +12,9 @@ import android.os.Handler;
 import android.view.Window;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -20,7 +23,7 @@ import java.util.Map;
 @SuppressLint("NewApi")
 public class SplashScreen extends Activity {
 
-	com.google.android.gms.ads.f interstitialAd;
+	InterstitialAd interstitialAd;
 	boolean adLoaded = false;
 	private static final int PERMISSION_REQUEST_CODE = 100;
 	private void showPermissionDialog(String message, DialogInterface.OnClickListener listener) {
@@ -30,13 +33,13 @@ public class SplashScreen extends Activity {
 
 	private void startAdThenApp()
 	{
-		interstitialAd = new com.google.android.gms.ads.f(this);
-		interstitialAd.a(getString(R.string.google_full_id));
-		interstitialAd.a(new com.google.android.gms.ads.d().a());
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId(getString(R.string.google_full_id));
+		interstitialAd.loadAd(new AdRequest.Builder().build());
 		// This becomes true once the request is made, not when the ad is loaded.
 		adLoaded = true;
 
-		interstitialAd.a(new SplashAdListener(this));
+		interstitialAd.setAdListener(new SplashAdListener(this));
 		Handler handler = new Handler();
 		// ShowAdRunnable runs after a fixed 10000 ms (10 s), whether or not the ad has finished
 		// loading.

@@ -22,7 +22,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.ralvonia.smartess.my.name.musical.ringtone.maker.model.AppLink;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
@@ -43,7 +45,7 @@ import org.json.JSONObject;
 @SuppressLint("NewApi")
 public class StartActivity extends Activity {
 
-	com.google.android.gms.ads.f interstitialAd;
+	InterstitialAd interstitialAd;
 	GridView gridView;
 	StartLinkHolder holder;
 	ArrayList linkData;
@@ -128,14 +130,14 @@ public class StartActivity extends Activity {
 
 		AdView mAdView = (AdView) findViewById(R.id.google_ad_banner);
 
-		mAdView.a(new com.google.android.gms.ads.d().a());
+		mAdView.loadAd(new AdRequest.Builder().build());
 
-		interstitialAd = new com.google.android.gms.ads.f(this);
-		interstitialAd.a(getString(R.string.google_full_id));
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId(getString(R.string.google_full_id));
 
-		interstitialAd.a(new StartAdListener(this));
+		interstitialAd.setAdListener(new StartAdListener(this));
 
-		interstitialAd.a(new com.google.android.gms.ads.d().a());
+		interstitialAd.loadAd(new AdRequest.Builder().build());
 	}
 
 	/**
@@ -270,10 +272,10 @@ public class StartActivity extends Activity {
 	 */
 	public void MyCreation(View v) {
 
-		// When interstitialAd.d() is true, f() is called and ListActivity is not opened here.
-		if (interstitialAd.d()) {
+		// When interstitialAd.isLoaded() is true, show() is called and ListActivity is not opened here.
+		if (interstitialAd.isLoaded()) {
 			
-			interstitialAd.f();
+			interstitialAd.show();
 		}
 
 		else {
@@ -308,7 +310,7 @@ public class StartActivity extends Activity {
 	 * This requests a new ad on the existing interstitialAd, so setupAds must have run first.
 	 */
 	protected void loadAd() {
-		interstitialAd.a(new com.google.android.gms.ads.d().a());
+		interstitialAd.loadAd(new AdRequest.Builder().build());
 	}
 	
 

@@ -13,8 +13,8 @@ class StartButtonClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (activity.interstitialAd.d()) {
-            activity.interstitialAd.f();
+        if (activity.interstitialAd.isLoaded()) {
+            activity.interstitialAd.show();
         } else {
             activity.startActivity(new Intent(activity.getApplicationContext(), RingCreateActivity.class));
         }
