@@ -105,7 +105,7 @@ public class Activity_Exit extends Activity {
 					JSONArray arra=jsonObject.getJSONArray("data");
 					for(int i=0; i <arra.length(); i++) {
 		                JSONObject objects = arra.getJSONObject(i);
-		                String packName= objects.getString("AppName");
+		                String appName= objects.getString("AppName");
 		                String packageName= objects.getString("PkgName");
 		                String appIcon = objects.getString("AppIcon");
 		                
@@ -116,7 +116,7 @@ public class Activity_Exit extends Activity {
 		              // package, no AppLink is created.
 		              if(!packageName.equals(currentPackage)){
 		                AppLink newItem = new AppLink();
-						newItem.setTitle(packName);
+						newItem.setTitle(appName);
 						newItem.setPackagename(packageName);
 						newItem.setIcon(appIcon);
 						
@@ -179,8 +179,8 @@ public class Activity_Exit extends Activity {
 	}
 
 	@Override
-	protected void onCreate(Bundle arg0) {
-		super.onCreate(arg0);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		
 		// Window features must be requested before setContentView, or the framework throws.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -214,7 +214,7 @@ public class Activity_Exit extends Activity {
 		if (isNetworkAvailable()) {
 
 			// fetch the exit links
-			new DownloadExitExitThread(Activity_Exit.this).execute();
+			new DownloadExitLinksThread(Activity_Exit.this).execute();
 
 		} else {
 			showAlert("Please Connect Internet !!!!");

@@ -6,8 +6,8 @@ import android.os.Message;
 class ExitMessageHandler extends Handler {
     final Activity_Exit exit;
 
-    ExitMessageHandler(Activity_Exit activity_Exit) {
-        exit = activity_Exit;
+    ExitMessageHandler(Activity_Exit activity) {
+        exit = activity;
     }
 
     @Override

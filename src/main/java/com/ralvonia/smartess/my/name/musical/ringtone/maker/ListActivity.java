@@ -138,8 +138,8 @@ public class ListActivity extends Activity {
 	}
 
 	@Override
-	protected void onCreate(Bundle arg0) {
-		super.onCreate(arg0);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.flexible_activity_list);
 
 		listView = (ListView) findViewById(R.id.listView1);

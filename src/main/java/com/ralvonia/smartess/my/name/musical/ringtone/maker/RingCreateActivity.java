@@ -58,8 +58,8 @@ public class RingCreateActivity extends Activity {
 	}
 
 	@Override
-	protected void onCreate(Bundle arg0) {
-		super.onCreate(arg0);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.flexible_activity_ring);
 		

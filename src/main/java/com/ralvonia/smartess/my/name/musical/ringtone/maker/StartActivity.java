@@ -71,10 +71,10 @@ public class StartActivity extends Activity {
 	 * Each call inflates and adds a new bottom_link_layout, so calling it twice stacks two grids
 	 * in link_layout.
 	 */
-	final void showBottomLinks(ArrayList event) {
+	final void showBottomLinks(ArrayList links) {
 
 		// Bottom GridView Code
-		if (0 <= event.size()) {
+		if (0 <= links.size()) {
 
 			RelativeLayout imageHolderLayout = (RelativeLayout) findViewById(R.id.link_layout);
 			imageHolderLayout.setVisibility(View.VISIBLE);
@@ -88,10 +88,10 @@ public class StartActivity extends Activity {
 			GridView bottomGridView = (GridView) view
 					.findViewById(R.id.bottom_gridview);
 			BottomLinkAdapter bottomGridAdapter = new BottomLinkAdapter(this, context,
-					R.layout.bottom_listitem, event);
+					R.layout.bottom_listitem, links);
 			bottomGridView.setAdapter(bottomGridAdapter);
 
-			bottomGridView.setOnItemClickListener(new BottomLinkClickListener(this, event));
+			bottomGridView.setOnItemClickListener(new BottomLinkClickListener(this, links));
 
 		}
 	}
@@ -176,7 +176,7 @@ public class StartActivity extends Activity {
 
 			for (int i = 0; i < arra.length(); i++) {
 				JSONObject objects = arra.getJSONObject(i);
-				String packName = objects.getString("AppName");
+				String appName = objects.getString("AppName");
 				String packageName = objects.getString("PkgName");
 				String appIcon = objects.getString("AppIcon");
 
@@ -187,7 +187,7 @@ public class StartActivity extends Activity {
 				if (!packageName.equals(currentPackage)) {
 
 					AppLink newItem = new AppLink();
-					newItem.setTitle(packName);
+					newItem.setTitle(appName);
 					newItem.setPackagename(packageName);
 					newItem.setIcon(appIcon);
 
@@ -239,7 +239,7 @@ public class StartActivity extends Activity {
 
 			for (int i = 0; i < arra.length(); i++) {
 				JSONObject objects = arra.getJSONObject(i);
-				String packName = objects.getString("AppName");
+				String appName = objects.getString("AppName");
 				String packageName = objects.getString("PkgName");
 				String appIcon = objects.getString("AppIcon");
 
@@ -248,7 +248,7 @@ public class StartActivity extends Activity {
 
 				if (!packageName.equals(currentPackage)) {
 					AppLink newItem = new AppLink();
-					newItem.setTitle(packName);
+					newItem.setTitle(appName);
 					newItem.setPackagename(packageName);
 					newItem.setIcon(appIcon);
 
@@ -268,7 +268,7 @@ public class StartActivity extends Activity {
 	}
 
 	/**
-	 * Keep the public void name(View) shape if a layout binds this through android:onClick.
+	 * Bound by android:onClick in flexible_start_main, so it keeps the public void name(View) shape.
 	 */
 	public void MyCreation(View v) {
 
@@ -336,8 +336,8 @@ public class StartActivity extends Activity {
 	
 
 	@Override
-	protected void onCreate(Bundle arg0) {
-		super.onCreate(arg0);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.flexible_start_main);
 
 		setupAds();

@@ -2,10 +2,10 @@ package com.ralvonia.smartess.my.name.musical.ringtone.maker;
 
 import android.os.AsyncTask;
 
-class DownloadExitExitThread extends AsyncTask<Void, Void, Void> {
+class DownloadExitLinksThread extends AsyncTask<Void, Void, Void> {
     final Activity_Exit exit;
 
-    DownloadExitExitThread(Activity_Exit exit) {
+    DownloadExitLinksThread(Activity_Exit exit) {
         this.exit = exit;
     }
 
