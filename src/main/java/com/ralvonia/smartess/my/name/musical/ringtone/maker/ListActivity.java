@@ -171,8 +171,6 @@ public class ListActivity extends Activity {
 		File save = new File(Environment.getExternalStorageDirectory()
 				.getAbsolutePath() + "/sounds/");
 
-		save = new File(save.getAbsolutePath().toString());
-
 		File[] files = save.listFiles();
 
 		// the folder does not exist until a sound has been saved

@@ -34,11 +34,11 @@ class SaveFileClickListener implements View.OnClickListener {
         myHashAlarm.put("utteranceId", this.parent.activity.text);
         // Output goes under /sounds/ on external storage; the mkdirs result is not checked, so an
         // existing folder is accepted.
-        File sdcard = new File(new StringBuilder(String.valueOf(Environment.getExternalStorageDirectory().getAbsolutePath())).append("/sounds/").toString());
+        File sdcard = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/sounds/");
         sdcard.mkdirs();
         // The spoken text is the current input. Example: a file name of bell gives
         // <external storage>/sounds/bell.mp3.
-        this.parent.activity.tts.synthesizeToFile(this.parent.activity.text, myHashAlarm, new StringBuilder(String.valueOf(sdcard.getAbsolutePath())).append("/").append(new StringBuilder(String.valueOf(file_name)).append(".mp3").toString()).toString());
+        this.parent.activity.tts.synthesizeToFile(this.parent.activity.text, myHashAlarm, sdcard.getAbsolutePath() + "/" + file_name + ".mp3");
         // This toast follows synthesizeToFile without reading its result.
         Toast.makeText(this.parent.activity.getApplicationContext(), "Your Ringtone Save Successfully!!!!", Toast.LENGTH_LONG).show();
         Intent intentNew = new Intent(this.parent.activity.getApplicationContext(), StartActivity.class);
